@@ -1,0 +1,18 @@
+package com.seldara.testing;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first: it reads config.xml, which fills launchUrl below.
+        super.onCreate(savedInstanceState);
+        
+        // Set by <content src> in config.xml
+        loadUrl(launchUrl);
+    }
+}
